@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer;
+
+public interface MultiBufferSource { com.mojang.blaze3d.vertex.VertexConsumer m_6299_(RenderType type); }

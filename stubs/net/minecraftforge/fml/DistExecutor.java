@@ -1,0 +1,9 @@
+// Stand-in for Forge: runs code only on the client.
+package net.minecraftforge.fml;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+public class DistExecutor {
+    public interface SafeRunnable extends Runnable {}
+    public static void safeRunWhenOn(Dist dist, java.util.function.Supplier<SafeRunnable> toRun) { if (dist == Dist.CLIENT) toRun.get().run(); }
+}
