@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a logger named after the caller.
+// Stand-in for Minecraft.
 package com.mojang.logging;
 
 public class LogUtils {

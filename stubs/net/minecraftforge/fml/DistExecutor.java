@@ -1,4 +1,4 @@
-// Stand-in for Forge: runs code only on the client.
+// Stand-in for Forge.
 package net.minecraftforge.fml;
 
 import net.minecraftforge.api.distmarker.Dist;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: listeners filed by event type.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: its own builder; a click runs its action.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui.components;
 
 public record Button(OnPress onPress) {

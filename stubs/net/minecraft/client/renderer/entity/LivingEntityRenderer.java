@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: runs each layer.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;
