@@ -121,13 +121,15 @@ public class TransparentArmorRenderer<T extends AbstractClientPlayer>
     }
 
     /**
-     * The texture path follows the vanilla "<material>_layer_<n>.png" pattern under the minecraft
-     * namespace, layer 2 for leggings and 1 otherwise.
+     * The texture path follows the vanilla "<material>_layer_<n>.png" pattern under the material's
+     * namespace (minecraft if it names none), layer 2 for leggings and 1 otherwise.
      */
     private ResourceLocation getArmorTexture(ArmorItem item, EquipmentSlot slot) {
         String mat = item.m_40401_().m_6082_();
         String layer = slot == EquipmentSlot.LEGS ? "2" : "1";
-        return new ResourceLocation("minecraft", "textures/models/armor/" + mat + "_layer_" + layer + ".png");
+        int colon = mat.indexOf(':');
+        return new ResourceLocation(colon < 0 ? "minecraft" : mat.substring(0, colon),
+                "textures/models/armor/" + mat.substring(colon + 1) + "_layer_" + layer + ".png");
     }
 
     /**

@@ -37,11 +37,11 @@ public class TransparentArmorTest {
     @Test
     public void layerDrawsSlotPartsWithTextureAndAlpha() {
         ArmorTransparencyConfig.HEAD_ALPHA = 0.4f;
-        String texture = "entity_translucent minecraft:textures/models/armor/iron_layer_";
-        assertEquals(List.of(texture + "1.png outer_armor/head 1.0 1.0 1.0 0.4", texture + "1.png outer_armor/hat 1.0 1.0 1.0 0.4",
+        String texture = "entity_translucent minecraft:textures/models/armor/iron_layer_", modded = texture.replace("minecraft", "mymod");
+        assertEquals(List.of(modded + "1.png outer_armor/head 1.0 1.0 1.0 0.4", modded + "1.png outer_armor/hat 1.0 1.0 1.0 0.4",
                 texture + "2.png inner_armor/body 1.0 1.0 1.0 0.7", texture + "2.png inner_armor/right_leg 1.0 1.0 1.0 0.7",
                 texture + "2.png inner_armor/left_leg 1.0 1.0 1.0 0.7"),
-                Main.draw("slim", iron(HEAD, 100, 0), new ItemStack("stick", 0, 0), iron(LEGS, 100, 0)));
+                Main.draw("slim", new ItemStack(new ArmorItem(() -> "mymod:iron", HEAD), 100, 0), new ItemStack("stick", 0, 0), iron(LEGS, 100, 0)));
     }
 
     @Test
