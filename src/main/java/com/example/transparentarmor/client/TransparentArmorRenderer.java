@@ -99,7 +99,7 @@ public class TransparentArmorRenderer<T extends AbstractClientPlayer>
             float r = 1f, g = 1f, b = 1f;
 
             // valfri durabilitetseffekt (PvP)
-            if (com.example.transparentarmor.client.ArmorTransparencyConfig.ENABLE_PVP_DURABILITY_EFFECT) {
+            if (ArmorTransparencyConfig.ENABLE_PVP_DURABILITY_EFFECT) {
                 // With the effect on, alpha rises toward 1 as the item wears down: baseAlpha 0.7
                 // at 50% durability gives 0.3 * 0.5 + 0.7 = 0.85.
                 float pct = getDurabilityPercentage(stack);
@@ -137,10 +137,10 @@ public class TransparentArmorRenderer<T extends AbstractClientPlayer>
      */
     private float getAlphaForSlot(EquipmentSlot slot) {
         return switch (slot) {
-            case HEAD  -> com.example.transparentarmor.client.ArmorTransparencyConfig.HEAD_ALPHA;
-            case CHEST -> com.example.transparentarmor.client.ArmorTransparencyConfig.CHEST_ALPHA;
-            case LEGS  -> com.example.transparentarmor.client.ArmorTransparencyConfig.LEGS_ALPHA;
-            case FEET  -> com.example.transparentarmor.client.ArmorTransparencyConfig.FEET_ALPHA;
+            case HEAD  -> ArmorTransparencyConfig.HEAD_ALPHA;
+            case CHEST -> ArmorTransparencyConfig.CHEST_ALPHA;
+            case LEGS  -> ArmorTransparencyConfig.LEGS_ALPHA;
+            case FEET  -> ArmorTransparencyConfig.FEET_ALPHA;
             default    -> 1.0f;
         };
     }
