@@ -152,6 +152,6 @@ public class TransparentArmorRenderer<T extends AbstractClientPlayer>
         int dmg = stack.m_41773_();
         // The result is clamped at 0 so damage above the maximum never gives a negative
         // percentage.
-        return Math.max(0f, 1f - ((float) dmg / (float) max));
+        return Math.max(0f, 1f - ((float) dmg / max));
     }
 }
